@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
     protected final GoalSelector goalSelector = new GoalSelector();
     private final PathNavigation navigation = new PathNavigation();
     private final LookControl lookControl = new LookControl();
-    // Water is the only type here.
     private float waterMalus = 8.0f;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {

@@ -1,9 +1,15 @@
 // NeoForge stand-in.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 import net.neoforged.api.distmarker.Dist;
 
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     String modid();
     Dist[] value();
+    Bus bus() default Bus.GAME;
+    enum Bus { GAME, MOD }
 }

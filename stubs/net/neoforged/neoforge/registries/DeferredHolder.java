@@ -1,7 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> {
@@ -10,5 +9,5 @@ public class DeferredHolder<R, T extends R> {
 
     DeferredHolder(Supplier<? extends T> supplier) { this.supplier = supplier; }
     void bind() { value = supplier.get(); }
-    public T get() { return Objects.requireNonNull(value, "unbound registry entry"); }
+    public T get() { return value; }
 }

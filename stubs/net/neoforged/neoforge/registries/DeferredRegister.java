@@ -18,6 +18,6 @@ public class DeferredRegister<T> {
         return holder;
     }
 
-    // Binds now, where the game waits for its registries to load.
+    // Binds now; the game binds when registries load.
     public void register(IEventBus bus) { entries.forEach(DeferredHolder::bind); }
 }

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only subscriber, so renderer and model classes stay off dedicated servers.
  */
-@EventBusSubscriber(modid = "sculk_wanderer", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "sculk_wanderer", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SculkWandererClient {
 
     @SubscribeEvent

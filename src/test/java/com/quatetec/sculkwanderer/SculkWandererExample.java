@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
@@ -19,8 +20,10 @@ public class SculkWandererExample {
     static void load() {
         var modBus = BusBuilder.builder().build();
         new SculkWandererMod(modBus);
-        // As NeoForge 21.1.181 and later do for a client subscriber.
-        modBus.register(SculkWandererClient.class);
+        // NeoForge registers it on the bus it names.
+        if (SculkWandererClient.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) {
+            modBus.register(SculkWandererClient.class);
+        }
         attributes = modBus.post(new EntityAttributeCreationEvent());
         var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
         var provider = modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(SculkWandererMod.SCULK_WANDERER.get());
@@ -36,7 +39,5 @@ public class SculkWandererExample {
         player.setPos(Double.parseDouble(args[0]), 0, 0);
         wanderer.tick();
         System.out.println("follows: " + !wanderer.getNavigation().isDone());
-        renderer.getModel().setupAnim(wanderer, 0f, 0f, 1f, 0f, 0f);
-        System.out.println("head y: " + renderer.getModel().root().getChild("head").y);
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(PartPose.offset(0f, 0f, 0f), new HashMap<>());
+    private final PartDefinition root = new PartDefinition(new PartPose(0f), new HashMap<>());
 
     public PartDefinition getRoot() { return root; }
 }

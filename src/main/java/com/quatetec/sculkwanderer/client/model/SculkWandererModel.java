@@ -111,7 +111,7 @@ public class SculkWandererModel extends HierarchicalModel<SculkWanderer> {
             // Foot plate hangs below the shaft, centered on it
             legDef.addOrReplaceChild("foot" + i,
                     CubeListBuilder.create()
-                            .texOffs(i % 2 * 20, 43 + i / 2 * 7)
+                            .texOffs(Math.min(i, 2) * 20, 44 + i / 3 * 7)
                             .addBox(-FOOT_W / 2f, 0, -FOOT_W / 2f,
                                     FOOT_W, FOOT_H, FOOT_W),
                     PartPose.offset(0f, SHAFT_LENGTH, 0f));
