@@ -39,7 +39,7 @@ public class SculkWandererFollowOwnerGoal extends Goal {
 
         // Squared distances avoid a square root; for example, a startDistance of 10 compares
         // against 100.
-        if (wanderer.distanceToSqr(livingEntity) < (double) (this.startDistance * this.startDistance)) {
+        if (wanderer.distanceToSqr(livingEntity) < this.startDistance * this.startDistance) {
             return false;
         }
 
@@ -55,7 +55,7 @@ public class SculkWandererFollowOwnerGoal extends Goal {
             return false;
         }
 
-        return !(wanderer.distanceToSqr(owner) <= (double) (this.stopDistance * this.stopDistance));
+        return !(wanderer.distanceToSqr(owner) <= this.stopDistance * this.stopDistance);
     }
 
     @Override
